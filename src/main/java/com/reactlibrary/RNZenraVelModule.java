@@ -41,14 +41,12 @@ public class RNZenraVelModule extends ReactContextBaseJavaModule {
     // Both keys must be present. If either is missing, the SDK is never created and only
     // errorCallback runs.
     if (cpid != null && applicationName != null) {
-      HashMap<String, Object> apiUrl = new HashMap<>();
-
       TSMobileAnalytics.createInstance(activity,
           new TSMobileAnalytics.Builder()
               .setCpId(cpid)
               .setApplicationName(applicationName)
               .setIsWebViewBased(false)
-              .setTWAInfo(new TWAModel("publisher.example", apiUrl))
+              .setTWAInfo(new TWAModel("publisher.example", new HashMap<>()))
               .build());
 
       if (successCallback != null) {
